@@ -1,0 +1,4 @@
+package com.dradenor.templato.component.platform
+
+/** Android bridge. */
+class AndroidBridge
